@@ -23,8 +23,7 @@ public class CMDbackpack implements CommandExecutor {
 			}
 		}
 		
-		// False makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 }
