@@ -39,7 +39,7 @@ public class Backpack implements Listener {
 				if (e.getItem().getItemMeta() != null) {
 					// This name, the crafted item's name and the inventory title must match
 					// exactly, because onClose recognises the backpack by title.
-					if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§b§lRucksack")) {
+					if ("§b§lRucksack".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 						e.getPlayer().openInventory(loadBackpack(e.getPlayer()));
 					}
 				}
