@@ -1,4 +1,4 @@
-// Bukkit and server stand-in: main() enables Main and has one player send /backpack.
+// Bukkit and server stand-in.
 package org.bukkit;
 
 import de.obvotec.sack.main.Main;

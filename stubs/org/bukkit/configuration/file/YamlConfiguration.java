@@ -26,16 +26,12 @@ public class YamlConfiguration {
 		try (Reader in = Files.newBufferedReader(file.toPath())) {
 			cfg.values = yaml().load(in);
 		} catch (IOException e) {
-			// no file yet: empty
 		}
 		return cfg;
 	}
 
 	public void set(String path, Object value) {
-		values.remove(path);
-		if (value != null) {
-			values.put(path, value);
-		}
+		values.compute(path, (k, v) -> value);
 	}
 
 	public ItemStack getItemStack(String path) {
