@@ -1,14 +1,15 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-import lombok.Value;
+import lombok.Data;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.inventory.ItemStack;
 
-@Value
+@Data
 public class PlayerInteractEvent {
-	Player player;
-	Action action;
-	ItemStack item;
+	final Player player;
+	final Action action;
+	final ItemStack item;
+	boolean cancelled;
 }

@@ -23,7 +23,9 @@ public class BackpackTest {
 	}
 
 	static Inventory open(Backpack b, Player p, Action a, ItemStack item) {
-		b.onInteract(new PlayerInteractEvent(p, a, item));
+		PlayerInteractEvent e = new PlayerInteractEvent(p, a, item);
+		b.onInteract(e);
+		assertEquals(p.open != null, e.isCancelled());
 		return p.open;
 	}
 

@@ -41,6 +41,7 @@ public class Backpack implements Listener {
 					// exactly, because onClose recognises the backpack by title.
 					if ("§b§lRucksack".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 						e.getPlayer().openInventory(loadBackpack(e.getPlayer()));
+						e.setCancelled(true);
 					}
 				}
 			}
